@@ -46,6 +46,7 @@ class TeralShareModule(private val reactContext: ReactApplicationContext) :
    * Clears earlier share state first so one intent's content never mixes with a previous one's. A
    * null intent leaves prior state untouched.
    */
+  @Synchronized
   private fun handleIntent(intent: Intent?) {
     if (intent == null) return
 
@@ -100,6 +101,7 @@ class TeralShareModule(private val reactContext: ReactApplicationContext) :
    * Each value is handed out once and then cleared. Resolves null when nothing is pending.
    */
   @ReactMethod
+  @Synchronized
   fun getSharedContent(promise: Promise) {
     val result: WritableMap = Arguments.createMap()
     sharedText?.let {

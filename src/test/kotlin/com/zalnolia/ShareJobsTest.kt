@@ -14,6 +14,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import java.util.concurrent.ConcurrentLinkedQueue
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.concurrent.thread
 
 @RunWith(RobolectricTestRunner::class)
 class ShareJobsTest {
@@ -95,5 +98,23 @@ class ShareJobsTest {
     running.newIntent(sendFile(later).also(::resolve))
     assertEquals(
         mapOf("sharedMedia" to later.toString(), "fileExtension" to null), module.sharedContent())
+  }
+
+  @Test
+  fun shareArrivingWhileJavaScriptReadsOnItsOwnThreadIsNeitherMixedNorLost() {
+    val running = start(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER))
+    val module = running.shareModule()
+    val text = sendText("text").also(::resolve)
+    val file = sendFile(Uri.parse("content://sender/1")).also(::resolve)
+    val seen = ConcurrentLinkedQueue<Map<String, Any?>>()
+    val reading = AtomicBoolean(true)
+    val reader = thread { while (reading.get()) module.sharedContent()?.let(seen::add) }
+    repeat(200_000) { running.newIntent(Intent(if (it % 2 == 0) text else file)) }
+    running.newIntent(sendText("last").also(::resolve))
+    reading.set(false)
+    reader.join()
+    module.sharedContent()?.let(seen::add)
+    assertTrue(seen.none { "sharedText" in it && "sharedMedia" in it })
+    assertEquals(mapOf("sharedText" to "last"), seen.last())
   }
 }
